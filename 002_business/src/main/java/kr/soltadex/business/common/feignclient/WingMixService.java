@@ -1,0 +1,22 @@
+package kr.soltadex.business.common.feignclient;
+
+import kr.soltadex.starter.model.DataRequest;
+import kr.soltadex.starter.model.DataResponse;
+
+import org.springframework.cloud.netflix.feign.FeignClient;
+import org.springframework.stereotype.Component;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+@Component
+@FeignClient("service-wingmix")
+public interface WingMixService {
+    /**
+     * No fallback is set, so call failures reach the caller as exceptions.
+     */
+    @RequestMapping(value = "/{path}", method = RequestMethod.POST)
+    public DataResponse getData(@PathVariable("path") String uri,
+                                @RequestBody DataRequest param);
+}

@@ -1,0 +1,22 @@
+package kr.soltadex.business.common.feignclient;
+
+import kr.soltadex.starter.model.DataRequest;
+import kr.soltadex.starter.model.DataResponse;
+
+import org.springframework.cloud.netflix.feign.FeignClient;
+import org.springframework.stereotype.Component;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+@Component
+@FeignClient("service-lable")
+public interface ManualLabelService {
+    /**
+     * A single generic POST endpoint. The path is the remote operation name and the body is the
+     * DataRequest.
+     */
+    @RequestMapping(value = "/{path}", method = RequestMethod.POST)
+    DataResponse getData(@PathVariable("path") String path, @RequestBody DataRequest request);
+}

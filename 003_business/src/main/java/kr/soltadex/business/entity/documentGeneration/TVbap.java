@@ -1,0 +1,10 @@
+package kr.soltadex.business.entity.documentGeneration;
+
+import lombok.Data;
+
+/**
+ * Element of DocumentGenerationDTO.TVbap; no file reads any of its fields.
+ */
+@Data
+public class TVbap {
+}

@@ -1,5 +1,6 @@
 package kr.soltadex.business.common.feignclient;
 
+import kr.soltadex.business.common.hystrix.OpenApiHystrix;
 import kr.soltadex.starter.model.DataRequest;
 import kr.soltadex.starter.model.DataResponse;
 
@@ -14,11 +15,11 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * openApi接口
  */
 @Component
-@FeignClient(value = "service-openApi", fallback = OpenApiService.class)
+@FeignClient(value = "service-openApi", fallback = OpenApiHystrix.class)
 public interface OpenApiService {
     /**
-     * The fallback names this interface itself. No agent shown uses this client; OpenApiAgent goes
-     * through OrderService.
+     * Falls back to OpenApiHystrix. No agent shown uses this client; OpenApiAgent goes through
+     * OrderService.
      */
     @RequestMapping(value = "/{path}", method = RequestMethod.POST)
     public DataResponse getData(@PathVariable("path") String uri,

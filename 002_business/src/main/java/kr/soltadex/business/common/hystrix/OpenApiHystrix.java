@@ -1,16 +1,16 @@
 package kr.soltadex.business.common.hystrix;
 
-import kr.soltadex.business.common.feignclient.OrderService;
+import kr.soltadex.business.common.feignclient.OpenApiService;
 import kr.soltadex.starter.model.DataRequest;
 import kr.soltadex.starter.model.DataResponse;
 
 import org.springframework.stereotype.Component;
 
 /**
- * Implements OrderService, not an open API interface; returns code "-1" for every call.
+ * Fallback bean for OpenApiService; returns code "-1" for every call.
  */
 @Component
-public class OpenApiHystrix implements OrderService {
+public class OpenApiHystrix implements OpenApiService {
 
 	@Override
 	public DataResponse getData(String path, DataRequest dataRequest) {

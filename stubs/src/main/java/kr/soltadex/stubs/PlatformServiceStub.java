@@ -21,7 +21,7 @@ import org.springframework.util.StreamUtils;
  * name), which can't be had here: an HTTP server on 127.0.0.1 that answers POST /{path} with a
  * DataResponse. A request whose data is present and not empty gets status SUCCESS, code "0" and
  * that data back; one without data gets code "-1" and a message naming the path.
- * Run: java -cp ... kr.soltadex.stubs.PlatformServiceStub PORT
+ * Its argument is the port; the README shows how to start it.
  */
 public class PlatformServiceStub {
 
@@ -36,11 +36,6 @@ public class PlatformServiceStub {
         String path = exchange.getRequestURI().getPath().substring(1);
         String body = StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8);
         System.out.println(exchange.getRequestMethod() + " /" + path + " " + body);
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            exchange.sendResponseHeaders(405, -1);
-            exchange.close();
-            return;
-        }
         DataRequest request = JSON.parseObject(body, DataRequest.class);
         JSONObject data = request == null ? null : request.getData();
         DataResponse response = new DataResponse();
